@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {}

@@ -1,0 +1,4 @@
+// Stand-in: Forge's ModelRegistryEvent.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}

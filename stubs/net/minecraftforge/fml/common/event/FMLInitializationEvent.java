@@ -1,0 +1,4 @@
+// Stand-in: Forge's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
