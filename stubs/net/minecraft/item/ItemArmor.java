@@ -12,10 +12,7 @@ public class ItemArmor extends Item {
 		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
-	public static class ArmorMaterial {
-		public final String name;
-		public ArmorMaterial(String name) { this.name = name; }
-		@Override
-		public String toString() { return name; }
+	public static class ArmorMaterial extends ToolMaterial {
+		public ArmorMaterial(String name) { super(name); }
 	}
 }

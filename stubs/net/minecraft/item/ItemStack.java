@@ -3,8 +3,9 @@ package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int meta;
+	public int meta, count;
 	public ItemStack(Item item, int count) { this(item, count, 0); }
-	public ItemStack(Item item, int count, int meta) { this.item = item; this.meta = meta; }
-	public ItemStack func_77946_l() { return new ItemStack(item, 1, meta); }
+	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.meta = meta; }
+	public ItemStack func_77946_l() { return new ItemStack(item, count, meta); }
+	public void func_190920_e(int count) { this.count = count; }
 }

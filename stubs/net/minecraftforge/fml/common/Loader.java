@@ -1,4 +1,4 @@
-// Stand-in: Forge's Loader, and the start: loads a mod on a side and prints what the game holds.
+// Stand-in: Forge's Loader, and the start.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

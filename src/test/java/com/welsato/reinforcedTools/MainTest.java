@@ -48,9 +48,10 @@ class MainTest {
 
 	@Test
 	void reinforcersStay() {
-		ItemStack stack = new ItemStack(item("material_reinforcer"), 1);
+		ItemStack stack = new ItemStack(item("material_reinforcer"), 3);
 		ItemStack left = stack.item.getContainerItem(stack);
 		assertNotSame(stack, left);
+		assertEquals(1, left.count);
 		assertSame(stack.item, left.item);
 		assertFalse(item("reinforced_iron_ingot").func_77634_r());
 	}

@@ -10,7 +10,7 @@ public class GameRegistry {
 	public static final Register<Block> BLOCKS = new Register<>();
 	public static final Register<Item> ITEMS = new Register<>();
 	public static final Map<ItemStack, ItemStack> SMELTING = new LinkedHashMap<>();
-	public static final Map<ItemStack, Float> XP = new HashMap<>(); // by output
+	public static final Map<ItemStack, Float> XP = new HashMap<>();
 	// A Block or an Item takes any metadata (32767).
 	public static void addSmelting(Object input, ItemStack output, float xp) {
 		if (input instanceof Block)

@@ -13,7 +13,9 @@ public class ReinforcerItem extends ItemBase{
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack){
-	    return itemStack.func_77946_l();
+	    ItemStack copy = itemStack.func_77946_l();
+	    copy.func_190920_e(1);
+	    return copy;
 	}
 
 	@Override
